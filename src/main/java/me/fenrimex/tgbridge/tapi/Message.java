@@ -1,0 +1,3 @@
+package me.fenrimex.tgbridge.tapi;
+
+public class Message {}

@@ -1,0 +1,5 @@
+package me.fenrimex.tgbridge.utils.events.detector;
+
+public class EventDetectorManager {
+  public interface Detector {}
+}
